@@ -1,0 +1,618 @@
+package o7;
+
+/**
+ * Holds one static int per name and nothing else. Being abstract, it is never instantiated and is
+ * read only through its static fields. The fields are not final, so none of them is a compile-time
+ * constant. They can't be used as case labels in a switch, and any assignment to one changes the
+ * value every later reader sees.
+ */
+public abstract class c_2
+  {
+  /**
+   * Each value follows the Android resource id layout 0xPPTTEEEE: package byte, type byte, then a
+   * 16-bit entry index. Every field here shares package 0x7f and type 0x08, so only the low half
+   * tells them apart. For example, 0x7f08003c splits into package 0x7f, type 0x08 and entry 0x003c
+   * (60).
+   */
+  public static int a_2_player_games=0x7f08003c;
+  public static int a_4a_settings_database_editor=0x7f08003d;
+  public static int a_7_eleven=0x7f08003e;
+  public static int a_better_camera_unlocked=0x7f08003f;
+  public static int a_plus_gallery=0x7f080040;
+
+  public static int aa=0x7f080041;
+  public static int aajtak=0x7f080042;
+  public static int aarogya_setu=0x7f080043;
+  public static int aba_english=0x7f080044;
+  public static int abanca=0x7f080045;
+
+  public static int abc=0x7f080046;
+  /**
+   * The entry index jumps here from 0x0046 to 0x0096, skipping 80 values. Don't assume that the
+   * next field's id is the previous one plus one, even though that holds almost everywhere else in
+   * this class.
+   */
+  public static int abematv=0x7f080096;
+  public static int abhibus=0x7f080097;
+  public static int abhibus_alt=0x7f080098;
+  public static int abn_amro_bankieren=0x7f080099;
+  public static int abof=0x7f08009a;
+  public static int abs_workout=0x7f08009b;
+  public static int abs_workout_pro=0x7f08009c;
+  public static int absher=0x7f08009d;
+  public static int absolutely_walls_pro=0x7f08009e;
+  public static int abstract_kwgt=0x7f08009f;
+  public static int abstruct=0x7f0800a0;
+  public static int ac_rebellion=0x7f0800a1;
+
+  /**
+   * Names are ordered as plain strings, not by their numeric suffix. So acalendar_1 is followed by
+   * acalendar_10 through acalendar_19 before acalendar_2 appears. Adding 1 to acalendar_1
+   * (0x7f0800a2) gives 0x7f0800a3, which is acalendar_10, not acalendar_2.
+   */
+  public static int acalendar_1=0x7f0800a2;
+
+  public static int acalendar_10=0x7f0800a3;
+  public static int acalendar_11=0x7f0800a4;
+  public static int acalendar_12=0x7f0800a5;
+  public static int acalendar_13=0x7f0800a6;
+  public static int acalendar_14=0x7f0800a7;
+  public static int acalendar_15=0x7f0800a8;
+  public static int acalendar_16=0x7f0800a9;
+  public static int acalendar_17=0x7f0800aa;
+  public static int acalendar_18=0x7f0800ab;
+  public static int acalendar_19=0x7f0800ac;
+  /**
+   * acalendar_2 is 0x7f0800ad, eleven entries after acalendar_1, because 10 to 19 sort between
+   * them. To reach day n, pick the field by name rather than by offsetting from acalendar_1.
+   */
+  public static int acalendar_2=0x7f0800ad;
+
+  public static int acalendar_20=0x7f0800ae;
+  public static int acalendar_21=0x7f0800af;
+  public static int acalendar_22=0x7f0800b0;
+  public static int acalendar_23=0x7f0800b1;
+  public static int acalendar_24=0x7f0800b2;
+  public static int acalendar_25=0x7f0800b3;
+  public static int acalendar_26=0x7f0800b4;
+  public static int acalendar_27=0x7f0800b5;
+  public static int acalendar_28=0x7f0800b6;
+  public static int acalendar_29=0x7f0800b7;
+  public static int acalendar_3=0x7f0800b8;
+
+  public static int acalendar_30=0x7f0800b9;
+  public static int acalendar_31=0x7f0800ba;
+  public static int acalendar_4=0x7f0800bb;
+  public static int acalendar_5=0x7f0800bc;
+  public static int acalendar_6=0x7f0800bd;
+  public static int acalendar_7=0x7f0800be;
+  public static int acalendar_8=0x7f0800bf;
+
+  /**
+   * acalendar_9 comes last of the 31 acalendar fields, at 0x7f0800c0. The block therefore spans
+   * 0x7f0800a2 to 0x7f0800c0, which is 31 consecutive entries with no holes.
+   */
+  public static int acalendar_9=0x7f0800c0;
+  public static int accorhotels=0x7f0800c1;
+  public static int accubattery=0x7f0800c2;
+  public static int accuradio=0x7f0800c3;
+  public static int accuweather=0x7f0800c4;
+  public static int acdisplay=0x7f0800c5;
+  public static int ace_cleaner=0x7f0800c6;
+  public static int ace_fishing=0x7f0800c7;
+  public static int achromatic_kwgt=0x7f0800c8;
+
+  public static int acmarket=0x7f0800c9;
+  public static int acorns=0x7f0800ca;
+  public static int acr=0x7f0800cb;
+  public static int act_fibernet=0x7f0800cc;
+  public static int action_launcher=0x7f0800cd;
+  public static int action_notch=0x7f0800ce;
+  public static int actiondash=0x7f0800cf;
+  public static int actiondirector=0x7f0800d0;
+  public static int activity_launcher=0x7f0800d1;
+  public static int acunn=0x7f0800d2;
+  public static int ada=0x7f0800d3;
+  public static int adaptive_you_iconpack=0x7f0800d4;
+  public static int adaway=0x7f0800d5;
+  public static int adblock_fast=0x7f0800d6;
+  public static int adblock_plus=0x7f0800d7;
+  public static int adblock_plus_for_samsung_internet=0x7f0800d8;
+  public static int adda247=0x7f0800d9;
+  public static int addin_prayer_times=0x7f0800da;
+  public static int adguard=0x7f0800db;
+  public static int adguard_vpn=0x7f0800dc;
+  public static int adhan_time_pro=0x7f0800dd;
+  public static int adidas=0x7f0800de;
+  public static int adler_notes=0x7f0800df;
+  public static int adm_pro=0x7f0800e0;
+  public static int adobe_acrobate_reader=0x7f0800e1;
+  public static int adobe_air=0x7f0800e2;
+  public static int adobe_brush=0x7f0800e3;
+
+  public static int adobe_brush2=0x7f0800e4;
+  public static int adobe_capture_cc=0x7f0800e5;
+  public static int adobe_clip=0x7f0800e6;
+  public static int adobe_comp=0x7f0800e7;
+  public static int adobe_connect=0x7f0800e8;
+  public static int adobe_creative_cloud=0x7f0800e9;
+  public static int adobe_experience_design=0x7f0800ea;
+  public static int adobe_fill_and_sign=0x7f0800eb;
+  public static int adobe_illustrator_draw=0x7f0800ec;
+  public static int adobe_lightroom=0x7f0800ed;
+  public static int adobe_photoshop=0x7f0800ee;
+  public static int adobe_photoshop_fix=0x7f0800ef;
+  public static int adobe_photoshop_mix=0x7f0800f0;
+  public static int adobe_photoshop_sketch=0x7f0800f1;
+  public static int adobe_premiere_rush=0x7f0800f2;
+  public static int adobe_ps_camera=0x7f0800f3;
+  public static int adobe_scan=0x7f0800f4;
+  public static int adobe_sign=0x7f0800f5;
+  public static int adobe_spark_post=0x7f0800f6;
+  public static int adorocinema=0x7f0800f7;
+  public static int adpmobile=0x7f0800f8;
+  public static int adpocket=0x7f0800f9;
+  public static int adult_coloring=0x7f0800fa;
+  public static int adv_screen_recorder=0x7f0800fb;
+  public static int advanced_battery_calibrator=0x7f0800fc;
+
+  public static int advanced_protection=0x7f0800fd;
+  public static int advanced_task_killer=0x7f0800fe;
+  public static int adventure_capitalist=0x7f0800ff;
+  public static int adwlauncher=0x7f080100;
+  public static int aegis=0x7f080101;
+  public static int aethersx2=0x7f080102;
+  public static int afisha=0x7f080103;
+  public static int afreecatv=0x7f080104;
+
+  public static int afterfocus_pro=0x7f080105;
+  public static int afterglow=0x7f080106;
+  public static int afterlight=0x7f080107;
+  public static int afterpay=0x7f080108;
+  public static int aftership=0x7f080109;
+  public static int agar_io=0x7f08010a;
+  public static int age_calculator=0x7f08010b;
+  public static int agent=0x7f08010c;
+  public static int agent_dash=0x7f08010d;
+
+  public static int agoda=0x7f08010e;
+  public static int aha=0x7f08010f;
+  public static int aha_games=0x7f080110;
+  public static int ahnlab_v3_mobile_plus=0x7f080111;
+
+  public static int ai_chatbot_nova=0x7f080112;
+  public static int ai_chatbot_nova_alt=0x7f080113;
+  public static int ai_gallery=0x7f080114;
+  public static int ai_studio=0x7f080115;
+  public static int ai_type_emoji_plugin=0x7f080116;
+  public static int ai_type_keyboard_plus=0x7f080117;
+  public static int ai_wallpapers_wallart=0x7f080118;
+  public static int aida64=0x7f080119;
+  public static int aidaprikol=0x7f08011a;
+  public static int aide=0x7f08011b;
+  public static int aids=0x7f08011c;
+  public static int aifit=0x7f08011d;
+  public static int aim=0x7f08011e;
+  public static int aimp=0x7f08011f;
+  public static int aio_launcher=0x7f080120;
+  public static int air_launcher=0x7f080121;
+  public static int airasia=0x7f080122;
+
+  public static int airbnb=0x7f080123;
+  /**
+   * An _alt suffix gives the name a distinct id directly after its base name: 0x7f080123 becomes
+   * 0x7f080124 here. Code that wants either form has to name both fields.
+   */
+  public static int airbnb_alt=0x7f080124;
+  public static int airbrush=0x7f080125;
+  public static int aircontrol=0x7f080126;
+  public static int airdroid=0x7f080127;
+  public static int airpay=0x7f080128;
+  public static int airtel=0x7f080129;
+  public static int airtel_money=0x7f08012a;
+  public static int airtel_wynk_music=0x7f08012b;
+  public static int airtel_xstream=0x7f08012c;
+  public static int airtel_xstream_alt=0x7f08012d;
+  public static int airvisual=0x7f08012e;
+  public static int aivy=0x7f08012f;
+  public static int aj_english=0x7f080130;
+  public static int ajio=0x7f080131;
+  public static int akbank_direkt=0x7f080132;
+  public static int akinator=0x7f080133;
+
+  public static int akulaku=0x7f080134;
+  public static int al_moazin=0x7f080135;
+  public static int al_quran_bahasa_indonesia=0x7f080136;
+  public static int alarm_clock_for_me=0x7f080137;
+  public static int alarm_clock_xtreme=0x7f080138;
+  public static int alarmdroid=0x7f080139;
+  public static int alarmmon=0x7f08013a;
+  public static int alarmplus=0x7f08013b;
+  public static int alarmy=0x7f08013c;
+
+  public static int album_art_grabber=0x7f08013d;
+  public static int alchemy=0x7f08013e;
+  public static int alchemy_2=0x7f08013f;
+  public static int aldi_talk=0x7f080140;
+  public static int aldiko=0x7f080141;
+  public static int aleria_for_kwgt=0x7f080142;
+  public static int alerta_de_filmes=0x7f080143;
+  public static int alexis=0x7f080144;
+  public static int alexis_pie=0x7f080145;
+  public static int alfa_bank=0x7f080146;
+
+  public static int alfred=0x7f080147;
+  public static int alibaba_com=0x7f080148;
+  public static int aliexpress=0x7f080149;
+  public static int alight_motion=0x7f08014a;
+  public static int alipaygphone=0x7f08014b;
+  public static int alive=0x7f08014c;
+
+  public static int alkafeel=0x7f08014d;
+  public static int alkitab=0x7f08014e;
+  public static int all_4=0x7f08014f;
+  public static int all_football=0x7f080150;
+  public static int all_goals=0x7f080151;
+  public static int all_in_one_calculator=0x7f080152;
+  public static int all_in_one_toolbox=0x7f080153;
+  public static int all_pdf_reader=0x7f080154;
+  public static int all_video_downloader=0x7f080155;
+  public static int allcast=0x7f080156;
+  public static int allconnect=0x7f080157;
+
+  public static int allegro=0x7f080158;
+  public static int allocine=0x7f080159;
+  public static int allrecipes=0x7f08015a;
+  public static int alltrails=0x7f08015b;
+  public static int ally_mobile=0x7f08015c;
+  public static int almeida_bible=0x7f08015d;
+  public static int almost_a_hero=0x7f08015e;
+  public static int almug=0x7f08015f;
+  public static int alodokter=0x7f080160;
+
+  public static int aloha=0x7f080161;
+  public static int alos=0x7f080162;
+  public static int alpha_hybrid_launcher=0x7f080163;
+
+  public static int alphabear=0x7f080164;
+  /**
+   * alphabets_a to alphabets_z are 26 consecutive ids, 0x7f080165 to 0x7f08017e. Within this block
+   * only, alphabets_a + (c - 'a') gives the field for a lowercase letter c, for example 'z' gives
+   * 0x165 + 25 = 0x17e. A character outside 'a' to 'z' lands on an unrelated neighbouring id
+   * instead of failing.
+   */
+  public static int alphabets_a=0x7f080165;
+  public static int alphabets_b=0x7f080166;
+  public static int alphabets_c=0x7f080167;
+  public static int alphabets_d=0x7f080168;
+  public static int alphabets_e=0x7f080169;
+  public static int alphabets_f=0x7f08016a;
+  public static int alphabets_g=0x7f08016b;
+  public static int alphabets_h=0x7f08016c;
+  public static int alphabets_i=0x7f08016d;
+  public static int alphabets_j=0x7f08016e;
+  public static int alphabets_k=0x7f08016f;
+  public static int alphabets_l=0x7f080170;
+  public static int alphabets_m=0x7f080171;
+  public static int alphabets_n=0x7f080172;
+  public static int alphabets_o=0x7f080173;
+  public static int alphabets_p=0x7f080174;
+  public static int alphabets_q=0x7f080175;
+  public static int alphabets_r=0x7f080176;
+  public static int alphabets_s=0x7f080177;
+  public static int alphabets_t=0x7f080178;
+  public static int alphabets_u=0x7f080179;
+  public static int alphabets_v=0x7f08017a;
+  public static int alphabets_w=0x7f08017b;
+  public static int alphabets_x=0x7f08017c;
+  public static int alphabets_y=0x7f08017d;
+  public static int alphabets_z=0x7f08017e;
+
+  public static int alquranul_karim=0x7f08017f;
+  /**
+   * The order is plain ASCII, and '_' (0x5f) sorts before any lowercase letter. That is why
+   * alrajhi_bank (0x7f080180) precedes alrajhibank (0x7f080181).
+   */
+  public static int alrajhi_bank=0x7f080180;
+  public static int alrajhibank=0x7f080181;
+  public static int alreader=0x7f080182;
+  public static int altbalaji=0x7f080183;
+
+  public static int altos_adventure=0x7f080184;
+
+  public static int always_on_amoled=0x7f080185;
+  public static int alyac=0x7f080186;
+  public static int amarok=0x7f080187;
+  public static int amaze=0x7f080188;
+  public static int amazfit=0x7f080189;
+  public static int amazing_thief=0x7f08018a;
+  public static int amazon_a_to_z=0x7f08018b;
+  public static int amazon_alexa=0x7f08018c;
+
+  public static int amazon_alexa_showmode=0x7f08018d;
+  public static int amazon_appstore=0x7f08018e;
+  public static int amazon_assistant=0x7f08018f;
+  public static int amazon_buyvip=0x7f080190;
+  public static int amazon_drive=0x7f080191;
+  public static int amazon_fire_tv=0x7f080192;
+  public static int amazon_flex=0x7f080193;
+  public static int amazon_india_shopping=0x7f080194;
+  public static int amazon_kindle=0x7f080195;
+  public static int amazon_kindle_lite=0x7f080196;
+  public static int amazon_mini_tv=0x7f080197;
+  public static int amazon_music=0x7f080198;
+  public static int amazon_now=0x7f080199;
+  public static int amazon_pay_for_business=0x7f08019a;
+  public static int amazon_prime_now=0x7f08019b;
+  public static int amazon_prime_photos=0x7f08019c;
+  public static int amazon_prime_video=0x7f08019d;
+  public static int amazon_seller=0x7f08019e;
+  public static int amazon_shop=0x7f08019f;
+  public static int amazon_shopping=0x7f0801a0;
+  public static int amazon_store_card=0x7f0801a1;
+  public static int amc_security=0x7f0801a2;
+  public static int amc_theatres=0x7f0801a3;
+  public static int amd_link=0x7f0801a4;
+  public static int ame_digital=0x7f0801a5;
+  public static int ameba=0x7f0801a6;
+  public static int ameli=0x7f0801a7;
+  public static int american_airlines=0x7f0801a8;
+  public static int americanas=0x7f0801a9;
+
+  public static int amex_mobile=0x7f0801aa;
+  public static int amil_clientes=0x7f0801ab;
+  public static int amino=0x7f0801ac;
+  public static int amoled=0x7f0801ad;
+  public static int amoled_in=0x7f0801ae;
+  public static int amoled_pro_wallpapers=0x7f0801af;
+  public static int amoled_wallpapers=0x7f0801b0;
+  public static int amoledpapers=0x7f0801b1;
+  public static int amoledpix=0x7f0801b2;
+  public static int amoledwalls=0x7f0801b3;
+  public static int among_us=0x7f0801b4;
+  /**
+   * among_us, among_us_alt and among_us_alt2 take three consecutive ids, 0x7f0801b4 to 0x7f0801b6.
+   * Because '_' sorts after 'a' to 'z' but before nothing in between, the _alt forms always
+   * directly follow their base name in this listing.
+   */
+  public static int among_us_alt=0x7f0801b5;
+  public static int among_us_alt2=0x7f0801b6;
+  public static int ampere=0x7f0801b7;
+  public static int ampme=0x7f0801b8;
+  public static int anatomylearning=0x7f0801b9;
+  public static int ancestry=0x7f0801ba;
+
+  public static int anchor=0x7f0801bb;
+  public static int and_ftp=0x7f0801bc;
+  public static int androdumpper=0x7f0801bd;
+  public static int android_12_clock=0x7f0801be;
+  public static int android_assistant=0x7f0801bf;
+  public static int android_authority=0x7f0801c0;
+  public static int android_cleaner=0x7f0801c1;
+  public static int android_lost=0x7f0801c2;
+  public static int androidpit=0x7f0801c3;
+  public static int andromeda=0x7f0801c4;
+  public static int andromeda_kwgt=0x7f0801c5;
+  public static int andromoney=0x7f0801c6;
+  public static int androvid_pro=0x7f0801c7;
+  public static int androzip=0x7f0801c8;
+  public static int anews=0x7f0801c9;
+  public static int angelbroking=0x7f0801ca;
+  public static int anghami_player=0x7f0801cb;
+  public static int angkas=0x7f0801cc;
+  public static int ango=0x7f0801cd;
+  public static int angry_birds_2=0x7f0801ce;
+  public static int angry_birds_blast=0x7f0801cf;
+  public static int angry_birds_classic=0x7f0801d0;
+  public static int angry_birds_epic=0x7f0801d1;
+  public static int angry_birds_rio=0x7f0801d2;
+  public static int angry_birds_seasons=0x7f0801d3;
+  public static int angry_birds_space=0x7f0801d4;
+  public static int angry_birds_star_wars=0x7f0801d5;
+  public static int anilab=0x7f0801d6;
+  public static int animals_sound=0x7f0801d7;
+  public static int animator=0x7f0801d8;
+  public static int anime_music=0x7f0801d9;
+  public static int anime_slayer=0x7f0801da;
+  public static int animetv=0x7f0801db;
+  public static int animex_wallpaper=0x7f0801dc;
+  public static int animoto=0x7f0801dd;
+  public static int ankidroid=0x7f0801de;
+  public static int annabelle_ui=0x7f0801df;
+  public static int another_widget=0x7f0801e0;
+  public static int antennapod=0x7f0801e1;
+  public static int anti_theft_alarm=0x7f0801e2;
+  public static int anticovid=0x7f0801e3;
+  public static int antimatter=0x7f0801e4;
+  public static int antimo=0x7f0801e5;
+  public static int antivirus_free=0x7f0801e6;
+  public static int antutu_3dbench=0x7f0801e7;
+  public static int antutu_benchmark=0x7f0801e8;
+  public static int any_icon=0x7f0801e9;
+  public static int anybooks=0x7f0801ea;
+  public static int anydesk=0x7f0801eb;
+  public static int anydo=0x7f0801ec;
+  public static int anyme_x=0x7f0801ed;
+  public static int anymote_smart_remote=0x7f0801ee;
+  public static int aondeconvem=0x7f0801ef;
+  public static int ap_mobile=0x7f0801f0;
+  public static int apex_legends=0x7f0801f1;
+  public static int apexlauncher=0x7f0801f2;
+  public static int aphemis_kwgt=0x7f0801f3;
+  public static int apk_editor=0x7f0801f4;
+  public static int apk_extractor=0x7f0801f5;
+  public static int apk_share=0x7f0801f6;
+  public static int apkcombo=0x7f0801f7;
+  public static int apkmirror=0x7f0801f8;
+  public static int apkmirror_installer_beta=0x7f0801f9;
+  public static int apkpure=0x7f0801fa;
+  public static int apollo_247=0x7f0801fb;
+  public static int apowermirror=0x7f0801fc;
+  /**
+   * Digits sort before '_' in ASCII ('5' is 0x35, '_' is 0x5f). So app500_fonts (0x7f0801fd) comes
+   * ahead of every app_ name, and the whole app_ run in turn comes ahead of appbackup_and_restore
+   * and the other appX names.
+   */
+  public static int app500_fonts=0x7f0801fd;
+  /**
+   * A Java identifier can't start with a digit. Every name in this run that is led by digits
+   * carries a letters-plus-underscore prefix, for example app_1_1_1_1 at 0x7f080200.
+   */
+  public static int app_0u0=0x7f0801fe;
+  public static int app_17_track=0x7f0801ff;
+  public static int app_1_1_1_1=0x7f080200;
+  public static int app_1cak=0x7f080201;
+
+  public static int app_1mg=0x7f080202;
+  public static int app_1money=0x7f080203;
+  public static int app_1password=0x7f080204;
+  public static int app_1weather=0x7f080205;
+  public static int app_2fas_auth=0x7f080206;
+  public static int app_2gis=0x7f080207;
+  public static int app_30_day_fitness_challenge=0x7f080208;
+  public static int app_360_security=0x7f080209;
+  public static int app_3bmeteo=0x7f08020a;
+  public static int app_3cx=0x7f08020b;
+  public static int app_3g_watchdog=0x7f08020c;
+  public static int app_4pda=0x7f08020d;
+  public static int app_7_minute_workout=0x7f08020e;
+
+  public static int app_94=0x7f08020f;
+  public static int app_99acres=0x7f080210;
+  public static int app_9_gag=0x7f080211;
+  public static int app_9apps=0x7f080212;
+  public static int app_cloner=0x7f080213;
+  /**
+   * app_drawer_1 to app_drawer_18 follow the same string order as the acalendar fields.
+   * app_drawer_1 is 0x7f080214 and app_drawer_10 is 0x7f080215. app_drawer_2 is only reached at
+   * 0x7f08021e, ten entries later.
+   */
+  public static int app_drawer_1=0x7f080214;
+
+  public static int app_drawer_10=0x7f080215;
+  public static int app_drawer_11=0x7f080216;
+  public static int app_drawer_12=0x7f080217;
+  public static int app_drawer_13=0x7f080218;
+  public static int app_drawer_14=0x7f080219;
+  public static int app_drawer_15=0x7f08021a;
+  public static int app_drawer_16=0x7f08021b;
+  public static int app_drawer_17=0x7f08021c;
+  public static int app_drawer_18=0x7f08021d;
+  public static int app_drawer_2=0x7f08021e;
+  public static int app_drawer_3=0x7f08021f;
+  public static int app_drawer_4=0x7f080220;
+  public static int app_drawer_5=0x7f080221;
+  public static int app_drawer_6=0x7f080222;
+  public static int app_drawer_7=0x7f080223;
+  public static int app_drawer_8=0x7f080224;
+  /**
+   * app_drawer_9 is 0x7f080225, the last of the eighteen numbered entries. The names with letter
+   * suffixes start right after it at 0x7f080226, because digits sort before letters.
+   */
+  public static int app_drawer_9=0x7f080225;
+  /**
+   * Suffixes such as 2 and 3 on a name mark a further entry under the same stem, each with its own
+   * id. app_drawer_mkbhd (0x7f080226) and app_drawer_mkbhd2 (0x7f080227) are separate values, not
+   * one value with an offset.
+   */
+  public static int app_drawer_mkbhd=0x7f080226;
+  public static int app_drawer_mkbhd2=0x7f080227;
+  public static int app_drawer_mrmobile=0x7f080228;
+  public static int app_drawer_mrmobile2=0x7f080229;
+  public static int app_drawer_mrmobile3=0x7f08022a;
+  public static int app_drawer_mrwhostheboss=0x7f08022b;
+  public static int app_drawer_mrwhostheboss2=0x7f08022c;
+  public static int app_hider=0x7f08022d;
+
+  public static int app_market=0x7f08022e;
+
+  public static int app_of_the_day=0x7f08022f;
+  public static int app_share_and_send_pro=0x7f080230;
+  public static int app_sharer_plus=0x7f080231;
+  public static int app_splash_screen_picture=0x7f080232;
+
+  public static int app_watcher=0x7f080233;
+  public static int apparatus=0x7f080234;
+  public static int appbackup_and_restore=0x7f080235;
+  public static int appbar=0x7f080236;
+  public static int appbounty=0x7f080237;
+  public static int appbrain_app_market=0x7f080238;
+
+  public static int appbucks=0x7f080239;
+  public static int appdrop=0x7f08023a;
+  public static int appfolderwidget=0x7f08023b;
+  public static int apphunt=0x7f08023c;
+  public static int appkarma=0x7f08023d;
+  public static int apple_music=0x7f08023e;
+  public static int apple_tv=0x7f08023f;
+  public static int applike=0x7f080240;
+  public static int applock=0x7f080241;
+  public static int applock_alt=0x7f080242;
+  public static int appmgr_pro=0x7f080243;
+  public static int appnana=0x7f080244;
+  public static int appsales=0x7f080245;
+  public static int appsfree=0x7f080246;
+  public static int appstract=0x7f080247;
+  public static int appvn=0x7f080248;
+  public static int appy_gamer=0x7f080249;
+  public static int appy_geek=0x7f08024a;
+  public static int appy_weather=0x7f08024b;
+  public static int aprender_ingles_con_wlingua=0x7f08024c;
+  public static int april_layout=0x7f08024d;
+  public static int april_layout_alt=0x7f08024e;
+  public static int aptoide=0x7f08024f;
+  public static int apus_browser=0x7f080250;
+  public static int apus_launcher=0x7f080251;
+  public static int apus_launcher_pro=0x7f080252;
+  public static int aqualert=0x7f080253;
+  public static int aquamail=0x7f080254;
+  public static int arattai=0x7f080255;
+  public static int arc_search=0x7f080256;
+  public static int arcai_com_s_netcut=0x7f080257;
+  public static int archero=0x7f080258;
+  public static int archery_king=0x7f080259;
+  public static int area_clienti_3=0x7f08025a;
+  public static int argos=0x7f08025b;
+  public static int arm_workout=0x7f08025c;
+  public static int armorfly=0x7f08025d;
+  public static int arrow=0x7f08025e;
+  public static int arrow_iconpack=0x7f08025f;
+  public static int arrow_io=0x7f080260;
+  public static int artflow=0x7f080261;
+  public static int artstation=0x7f080262;
+  public static int asana=0x7f080263;
+  public static int asap_launcher=0x7f080264;
+  public static int asda=0x7f080265;
+  public static int ask_ai=0x7f080266;
+  public static int askfm=0x7f080267;
+  public static int asmart_remote=0x7f080268;
+  public static int asos=0x7f080269;
+  public static int asphalt_8_airborne=0x7f08026a;
+  public static int asphalt_9=0x7f08026b;
+  public static int asphalt_nitro=0x7f08026c;
+  public static int asphalt_xtreme=0x7f08026d;
+  public static int aspire_ux=0x7f08026e;
+  public static int asr=0x7f08026f;
+  public static int assassin=0x7f080270;
+  public static int assassins_creed_pirates=0x7f080271;
+  public static int assassins_creed_unity=0x7f080272;
+  public static int assins_creed_identity=0x7f080273;
+  public static int assistive_touch=0x7f080274;
+  public static int astrofilemanager=0x7f080275;
+  public static int asus_data_transfer=0x7f080276;
+  public static int asus_do_it_later=0x7f080277;
+
+  /**
+   * Apart from the single gap noted above, ids here rise by exactly one per field in declaration
+   * order. Counting from 0x7f0800a2 at acalendar_1, this last visible run ends at asus_minimovie,
+   * 0x7f08027e. Every value is distinct, so no two names map to the same id.
+   */
+  public static int asus_elevate=0x7f080278;
+  public static int asus_feedback=0x7f080279;
+  public static int asus_feedback_alt=0x7f08027a;
+  public static int asus_game_genie=0x7f08027b;
+  public static int asus_laser_ruler=0x7f08027c;
+  public static int asus_link_to_myasus=0x7f08027d;
+  public static int asus_minimovie=0x7f08027e;
+
+  }
