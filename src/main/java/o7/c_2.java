@@ -28,7 +28,7 @@ public abstract class c_2
 
   public static int abc=0x7f080046;
   /**
-   * The entry index jumps here from 0x0046 to 0x0096, skipping 80 values. Don't assume that the
+   * The entry index jumps here from 0x0046 to 0x0096, skipping 79 values. Don't assume that the
    * next field's id is the previous one plus one, even though that holds almost everywhere else in
    * this class.
    */
@@ -372,8 +372,8 @@ public abstract class c_2
   public static int among_us=0x7f0801b4;
   /**
    * among_us, among_us_alt and among_us_alt2 take three consecutive ids, 0x7f0801b4 to 0x7f0801b6.
-   * Because '_' sorts after 'a' to 'z' but before nothing in between, the _alt forms always
-   * directly follow their base name in this listing.
+   * Because '_' sorts before 'a' to 'z', the _alt forms come ahead of longer names such as
+   * among_usa and directly follow their base name in this listing.
    */
   public static int among_us_alt=0x7f0801b5;
   public static int among_us_alt2=0x7f0801b6;
@@ -604,7 +604,7 @@ public abstract class c_2
 
   /**
    * Apart from the single gap noted above, ids here rise by exactly one per field in declaration
-   * order. Counting from 0x7f0800a2 at acalendar_1, this last visible run ends at asus_minimovie,
+   * order. Counting from 0x7f0800a2 at acalendar_1, this run ends at asus_minimovie,
    * 0x7f08027e. Every value is distinct, so no two names map to the same id.
    */
   public static int asus_elevate=0x7f080278;
@@ -617,7 +617,7 @@ public abstract class c_2
 
     /**
      * Each value packs three fields: the top byte 0x7f is the application package, the next byte
-     * 0x08 is the resource type, and the low 16 bits are the entry index. For this first field
+     * 0x08 is the resource type, and the low 16 bits are the entry index. For this field
      * that gives 0x7f, 0x08 and 0x0cf8, which is entry 3320. As a whole int it is 2131230720 +
      * 3320 = 2131234040. That stays below 2^31 because the top byte is under 0x80, so every value
      * in this class is a positive int. Comparisons and sorting on them need no unsigned handling.
@@ -1097,9 +1097,9 @@ public abstract class c_2
     public static int lyft = 0x7f080eba;
     public static int lylstudio_unicorn = 0x7f080ebb;
     /**
-     * This is the last field of the first unbroken run. That run covers entries 0x0cf8 to 0x0ebc,
-     * which is 3320 to 3772, or 453 consecutive ids, one for each field from the top of the class
-     * down to here.
+     * This is the last field of the unbroken run from intesa_sanpaolo_mobile. That run covers
+     * entries 0x0cf8 to 0x0ebc, which is 3320 to 3772, or 453 consecutive ids, one for each field
+     * from intesa_sanpaolo_mobile down to here.
      */
     public static int lyrics_mania_player = 0x7f080ebc;
     /**
@@ -1176,7 +1176,7 @@ public abstract class c_2
     public static int mastodos = 0x7f080f0a;
     public static int match_dating_singles = 0x7f080f0b;
     /**
-     * This ends the second run, which covers 0x0ec9 to 0x0f0c (3785 to 3852), 68 consecutive ids.
+     * This ends the next run, which covers 0x0ec9 to 0x0f0c (3785 to 3852), 68 consecutive ids.
      */
     public static int matches_puzzle = 0x7f080f0c;
     /**
@@ -1188,9 +1188,9 @@ public abstract class c_2
     public static int material_widgets_everything = 0x7f080f18;
     public static int materialistik = 0x7f080f19;
     /**
-     * This is the highest id in the class: entry 0x0f1a, or 3866. Across the three runs there are
-     * 453 + 68 + 4 = 525 fields spread over the 547 entry values from 3320 to 3866. The 22 values
-     * that fall in the two gaps are not held by any field in this class.
+     * This is the highest id in the class: entry 0x0f1a, or 3866. Across the last three runs,
+     * 453 + 68 + 4 = 525 fields are spread over the 547 entry values from 3320 to 3866. The 22
+     * values that fall in the two gaps are not held by any field in this class.
      */
     public static int math_tricks = 0x7f080f1a;
 
